@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.fml.client.IModGuiFactory;
 
-public abstract class AutoChatGuiFactory implements IModGuiFactory {
+public class AutoChatGuiFactory implements IModGuiFactory {
 
 	public void initialize(Minecraft minecraftInstance) {
 	}
